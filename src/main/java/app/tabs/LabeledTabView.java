@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.tapcrowd.airbusevents6956.R;
 
 public class LabeledTabView extends TabView {
     public LabeledTabView(Context context, String title) {
@@ -18,14 +18,14 @@ public class LabeledTabView extends TabView {
     }
 
     public TextView getTextView() {
-        return (TextView) findViewById(com.tapcrowd.airbusevents6956.R.id.textView);
+        return (TextView) findViewById(R.id.textView);
     }
 
     // The badge flag also selects which text is used as content description.
     public LabeledTabView(Context context, String title, boolean badge, String contentDescription) {
         super(context);
-        findViewById(com.tapcrowd.airbusevents6956.R.id.textView).setVisibility(View.VISIBLE);
-        ((TextView)findViewById(com.tapcrowd.airbusevents6956.R.id.textView)).setText(title);
+        findViewById(R.id.textView).setVisibility(View.VISIBLE);
+        ((TextView)findViewById(R.id.textView)).setText(title);
         // The contentDescription argument is only used when a badge is shown; otherwise the title
         // serves as description.
         if(!badge)
