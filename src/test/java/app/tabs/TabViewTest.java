@@ -3,6 +3,7 @@ package app.tabs;
 import static android.view.View.*;
 import static org.junit.Assert.*;
 
+import android.content.Context;
 import com.tapcrowd.airbusevents6956.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TabViewTest {
-    TabView tab = new TabView(RuntimeEnvironment.getApplication());
+    Context context = RuntimeEnvironment.getApplication();
 
     void check(TabView t, int label, int badge, String description) {
         assertEquals(label, t.findViewById(R.id.textView).getVisibility());
@@ -21,6 +22,7 @@ public class TabViewTest {
 
     @Test
     public void tabTogglesBadge() {
+        TabView tab = new TabView(context);
         assertEquals(android.view.Gravity.CENTER, tab.getGravity());
         tab.hideBadge();
         tab.setContentDescription("Home");
@@ -31,11 +33,11 @@ public class TabViewTest {
 
     @Test
     public void labeledTabShowsTitleAndPicksDescription() {
-        LabeledTabView t = new LabeledTabView(tab.getContext(), "News");
+        LabeledTabView t = new LabeledTabView(context, "News");
         check(t, VISIBLE, GONE, "News");
         assertEquals("News", t.getTextView().getText().toString());
         assertEquals(R.id.icon, t.getImageView().getId());
-        check(new LabeledTabView(tab.getContext(), "Chat", true, "3 new"), VISIBLE, VISIBLE, "3 new");
-        check(new LabeledTabView(tab.getContext(), "Chat", false, ""), VISIBLE, GONE, "Chat");
+        check(new LabeledTabView(context, "Chat", true, "3 new"), VISIBLE, VISIBLE, "3 new");
+        check(new LabeledTabView(context, "Chat", false, ""), VISIBLE, GONE, "Chat");
     }
 }
